@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InteractionHand
+package net.minecraft;
+
+public enum class_1268 {
+}
