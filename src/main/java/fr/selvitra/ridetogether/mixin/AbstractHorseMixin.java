@@ -19,7 +19,7 @@ public abstract class AbstractHorseMixin {
 	private void mobInteract(class_1657 player, class_1268 interactionHand, CallbackInfoReturnable<class_1269> cir) {
 		class_1496 horse = (class_1496) (Object) this;
 
-		// First branch: depends on the horse's state and the player's state
+		// A player in creative mode tames an untamed horse
 		if(!horse.method_6727() && player.method_7337()) {
 			horse.method_6752(player);
 			cir.setReturnValue(class_1269.field_5812);
